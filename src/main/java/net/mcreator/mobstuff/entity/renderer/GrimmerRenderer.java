@@ -1,0 +1,35 @@
+package net.mcreator.mobstuff.entity.renderer;
+
+import net.mcreator.mobstuff.entity.GrimmerEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GrimmerRenderer {
+	public static class ModelRegisterHandler {		
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GrimmerEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mobstuff:textures/imported_piskel.png");
+					}
+				};
+			});
+			RenderingRegistry.registerEntityRenderingHandler(GrimmerEntity.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
