@@ -1,0 +1,6 @@
+// Minecraft stand-in: block states.
+package net.minecraft.block
+
+class BlockState(private val harvestLevel: Int) {
+	fun getHarvestLevel() = harvestLevel
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: the item renderer.
+package net.minecraft.client.renderer
+
+class ItemRenderer

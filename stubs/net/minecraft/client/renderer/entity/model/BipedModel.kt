@@ -1,0 +1,6 @@
+// Minecraft stand-in: entity models.
+package net.minecraft.client.renderer.entity.model
+
+class BipedModel(modelSize: Float)
+
+class SilverfishModel

@@ -1,0 +1,4 @@
+// Minecraft stand-in: tooltip flags.
+package net.minecraft.client.util
+
+interface ITooltipFlag

@@ -1,0 +1,4 @@
+// Minecraft stand-in: block positions.
+package net.minecraft.util.math
+
+class BlockPos

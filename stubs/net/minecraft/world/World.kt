@@ -1,0 +1,4 @@
+// Minecraft stand-in: the world.
+package net.minecraft.world
+
+class World

@@ -1,0 +1,4 @@
+// Forge stand-in: client events.
+package net.minecraftforge.client.event
+
+class ModelRegistryEvent
