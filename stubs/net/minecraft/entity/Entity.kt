@@ -7,11 +7,7 @@ import net.minecraft.potion.*
 import net.minecraft.world.World
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-open class Entity(type: EntityType<*>?, world: World?) {
-	fun func_226277_ct_() = 0.0
-	fun func_226278_cu_() = 0.0
-	fun func_226281_cx_() = 0.0
-}
+open class Entity(type: EntityType<*>?, world: World?)
 
 open class LivingEntity(type: EntityType<*>?, world: World?) : Entity(type, world) {
 	val effects = HashMap<Effect, EffectInstance>()
