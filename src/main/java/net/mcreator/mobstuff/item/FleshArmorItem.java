@@ -52,11 +52,11 @@ public class FleshArmorItem extends MobstuffModElements.ModElement {
 				return 4;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EdibleFleshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EdibleFleshItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
