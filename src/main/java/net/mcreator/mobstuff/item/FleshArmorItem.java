@@ -78,9 +78,9 @@ public class FleshArmorItem extends MobstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FleshArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FleshArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("flesh_armor_chestplate"));
 	}

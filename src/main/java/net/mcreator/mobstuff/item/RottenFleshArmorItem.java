@@ -82,9 +82,9 @@ public class RottenFleshArmorItem extends MobstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RottenFleshArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RottenFleshArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rotten_flesh_armor_chestplate"));
 	}
