@@ -29,7 +29,7 @@ public class MobstuffModTest {
 
 	@Test
 	public void edibleFlesh() {
-		Item flesh = EdibleFleshItem.block;
+		Item flesh = EdibleFleshItem.item;
 		List tooltip = new ArrayList();
 		flesh.func_77624_a(new ItemStack(flesh, 1), null, tooltip, null);
 		assertEquals("[I guess its edible]", tooltip.toString());
@@ -43,7 +43,7 @@ public class MobstuffModTest {
 		ArmorItem body = (ArmorItem) FleshArmorItem.body;
 		body.onArmorTick(null, null, player);
 		assertTrue(player.getEffects().containsKey(field_76428_l));
-		assertTrue(body.getMaterial().func_200898_c().test(new ItemStack(EdibleFleshItem.block, 1)));
+		assertTrue(body.getMaterial().func_200898_c().test(new ItemStack(EdibleFleshItem.item, 1)));
 		assertFalse(body.getMaterial().func_200898_c().test(new ItemStack(Items.field_151078_bh, 1)));
 		assertEquals(96, body.getProperties().getMaxDamage());
 		assertEquals("mobstuff:textures/models/armor/flesh_layer_2.png", body.getArmorTexture(null, null, LEGS, null));
@@ -59,7 +59,7 @@ public class MobstuffModTest {
 
 	@Test
 	public void purpleHammer() {
-		Item hammer = PurpleHammerItem.block;
+		Item hammer = PurpleHammerItem.item;
 		ItemStack stack = new ItemStack(hammer, 1);
 		hammer.func_77663_a(stack, null, player, 0, false);
 		assertTrue(player.getEffects().isEmpty());
@@ -77,7 +77,7 @@ public class MobstuffModTest {
 		assertEquals(1, zombie.getLayers().size());
 		assertEquals("mobstuff:textures/imported_piskel.png", factories.get(GrimmerEntity.entity).createRenderFor(null).func_110775_a(null).toString());
 		assertTrue(factories.containsKey(GrimmerEntity.arrow) && factories.containsKey(WitheritedBoneItem.arrow));
-		assertSame(WitheritedBoneItem.block, ((IRendersAsItem) GrimmerEntity.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
+		assertSame(WitheritedBoneItem.item, ((IRendersAsItem) GrimmerEntity.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobstuffModElements.ModElement.Tag
 public class EdibleFleshItem extends MobstuffModElements.ModElement {
 	@ObjectHolder("mobstuff:edible_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdibleFleshItem(MobstuffModElements instance) {
 		super(instance, 1);

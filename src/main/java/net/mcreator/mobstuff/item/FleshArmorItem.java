@@ -56,7 +56,7 @@ public class FleshArmorItem extends MobstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EdibleFleshItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EdibleFleshItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobstuffModElements.ModElement.Tag
 public class PurpleHammerItem extends MobstuffModElements.ModElement {
 	@ObjectHolder("mobstuff:purple_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleHammerItem(MobstuffModElements instance) {
 		super(instance, 24);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobstuffModElements.ModElement.Tag
 public class WitheritedBoneItem extends MobstuffModElements.ModElement {
 	@ObjectHolder("mobstuff:witherited_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 
 	public WitheritedBoneItem(MobstuffModElements instance) {
@@ -39,12 +39,12 @@ public class WitheritedBoneItem extends MobstuffModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

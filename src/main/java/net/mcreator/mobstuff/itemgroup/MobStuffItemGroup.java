@@ -21,7 +21,7 @@ public class MobStuffItemGroup extends MobstuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EdibleFleshItem.block, 1);
+				return new ItemStack(EdibleFleshItem.item, 1);
 			}
 		};
 	}
